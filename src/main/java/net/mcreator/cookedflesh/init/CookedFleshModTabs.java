@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,12 +14,12 @@ public class CookedFleshModTabs {
 	 * supplier runs.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> KUBS_IMPROVEMENTS = REGISTRY.register("kubs_improvements",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.cooked_flesh.kubs_improvements")).icon(() -> new ItemStack((ItemLike) CookedFleshModItems.COOKED_FLESH.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.cooked_flesh.kubs_improvements")).icon(() -> new ItemStack(CookedFleshModItems.COOKED_FLESH.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are accepted here.
-				tabData.accept((ItemLike) CookedFleshModItems.COOKED_FLESH.get());
+				tabData.accept(CookedFleshModItems.COOKED_FLESH.get());
 				// Blocks enter the tab through their item form, so each block needs a registered
 				// block item or nothing is shown.
-				tabData.accept(((Block) CookedFleshModBlocks.ROTTEN_FLESH_BLOCK.get()).asItem());
-				tabData.accept(((Block) CookedFleshModBlocks.COOKED_FLESH_BLOCK.get()).asItem());
+				tabData.accept(CookedFleshModBlocks.ROTTEN_FLESH_BLOCK.get().asItem());
+				tabData.accept(CookedFleshModBlocks.COOKED_FLESH_BLOCK.get().asItem());
 			}).build());
 }
